@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+/** Stands in for the game's block position. */
+public class BlockPos {
+}

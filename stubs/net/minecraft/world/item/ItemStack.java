@@ -1,0 +1,9 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** Stands in for the game's item stack; the mod only makes one for its tab's icon. */
+public class ItemStack {
+	public ItemStack(Block block) {
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Stands in for Forge's loading context, which holds the mod event bus. */
+public class FMLJavaModLoadingContext {
+	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return MOD_EVENT_BUS;
+	}
+}
