@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stands in for the game's item stack; the mod only makes one for its tab's icon. */
+/** Stands in for the game's item stack. */
 public class ItemStack {
 	public ItemStack(Block block) {
 	}

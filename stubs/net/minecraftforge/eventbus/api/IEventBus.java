@@ -4,11 +4,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for Forge's event bus: hands each event to the @SubscribeEvent methods that take it. */
+/** Stands in for Forge's event bus: hands each event to the @SubscribeEvent methods that take it, an object's or a class's static ones. */
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 
-	/** An object's @SubscribeEvent methods, or a class's static ones, get the events they take. */
 	public void register(Object target) {
 		targets.add(target);
 	}
