@@ -1,7 +1,7 @@
 package net.vallenix.edibleblocks.init;
 
-import net.vallenix.edibleblocks.item.EdRockItem;
 import net.vallenix.edibleblocks.item.EdibleAndesiteItem;
+import net.vallenix.edibleblocks.item.EdibleBedrockItem;
 import net.vallenix.edibleblocks.item.EdibleBreadBlockItem;
 import net.vallenix.edibleblocks.item.EdibleCobbledDeepslateItem;
 import net.vallenix.edibleblocks.item.EdibleCobblestoneItem;
@@ -50,10 +50,9 @@ public class AceEdibleBlocksModItems {
 	public static final RegistryObject<Item> EDIBLE_GOLD_BLOCK = REGISTRY.register("edible_gold_block", () -> new EdibleGoldBlockItem());
 	public static final RegistryObject<Item> EDIBLE_COPPER = REGISTRY.register("edible_copper", () -> new EdibleCopperItem());
 	/**
-	 * The field and id say bedrock while the class is EdRockItem. Saved worlds store the id
-	 * string, so renaming the id orphans existing stacks.
+	 * Saved worlds store the id string, so renaming the id orphans existing stacks.
 	 */
-	public static final RegistryObject<Item> EDIBLE_BEDROCK = REGISTRY.register("edible_bedrock", () -> new EdRockItem());
+	public static final RegistryObject<Item> EDIBLE_BEDROCK = REGISTRY.register("edible_bedrock", () -> new EdibleBedrockItem());
 	public static final RegistryObject<Item> EDIBLE_LAPIS = REGISTRY.register("edible_lapis", () -> new EdibleLapisItem());
 	public static final RegistryObject<Item> EDIBLE_GLOWSTONE = REGISTRY.register("edible_glowstone", () -> new EdibleGlowstoneItem());
 	public static final RegistryObject<Item> EDIBLE_ICE = REGISTRY.register("edible_ice", () -> new EdibleIceItem());
