@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class EdibleBreadBlockItem extends Item {
 	/**
-	 * Among the items shown, this is the only one that calls m_41486_.
+	 * This is the only item that calls m_41486_.
 	 */
 	public EdibleBreadBlockItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class EdibleNetheriteItem extends Item {
 	/**
-	 * Only item shown marked EPIC, although its food values are among the lowest here.
+	 * The only item marked EPIC, although its food values are among the lowest.
 	 */
 	public EdibleNetheriteItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)

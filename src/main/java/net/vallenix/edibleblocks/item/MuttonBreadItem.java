@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class MuttonBreadItem extends Item {
 	/**
-	 * Passes 32 where every other item shown passes 64. It is also the only one that calls
+	 * Passes 32 where every other item passes 64. It is also the only one that calls
 	 * m_38757_ on its food builder.
 	 */
 	public MuttonBreadItem() {
